@@ -11,17 +11,21 @@ import org.junit.Test;
 public class RTest {
    @Test
    public void everyStyleableIndexPointsInsideItsArrayAtItsAttr() throws Exception {
+      Map<String, Integer> attrs = new HashMap<>();
+      for (Field field : R.attr.class.getFields()) {
+         attrs.put(field.getName(), field.getInt(null));
+      }
       for (Field field : R.styleable.class.getFields()) {
          if (field.getType() != int.class) {
             continue;
          }
          int cut = field.getName().indexOf('_');
          int[] array = (int[]) R.styleable.class.getField(field.getName().substring(0, cut)).get(null);
-         String attr = field.getName().substring(cut + 1);
+         Integer attr = attrs.get(field.getName().substring(cut + 1));
          int index = field.getInt(null);
          assertTrue(field.getName(), index >= 0 && index < array.length);
-         if (!attr.startsWith("android_") && hasField(R.attr.class, attr)) {
-            assertEquals(field.getName(), R.attr.class.getField(attr).getInt(null), array[index]);
+         if (attr != null) {
+            assertEquals(field.getName(), attr.intValue(), array[index]);
          }
       }
    }
@@ -55,14 +59,5 @@ public class RTest {
          }
       }
       return null;
-   }
-
-   private static boolean hasField(Class<?> type, String name) {
-      for (Field field : type.getFields()) {
-         if (field.getName().equals(name)) {
-            return true;
-         }
-      }
-      return false;
    }
 }
